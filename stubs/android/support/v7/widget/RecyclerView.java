@@ -1,4 +1,4 @@
-// Stand-in for the support library's RecyclerView: the framework's copy does the work.
+// Stand-in: the framework's RecyclerView does the work.
 package android.support.v7.widget;
 
 import android.content.Context;

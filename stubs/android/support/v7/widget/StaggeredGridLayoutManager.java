@@ -1,4 +1,4 @@
-// Stand-in for the support library's StaggeredGridLayoutManager: the framework's grid does the work.
+// Stand-in: the framework's grid does the work.
 package android.support.v7.widget;
 
 public class StaggeredGridLayoutManager extends com.android.internal.widget.GridLayoutManager {

@@ -16,7 +16,7 @@ import premium.photo.studio.adapters.StickersAdapter;
 import premium.photo.studio.utils.DataUtils;
 
 /**
- * Lint's ValidFragment check is silenced because the only constructor takes the sticker set name.
+ * Lint's ValidFragment check is silenced because a constructor takes the sticker set name.
  */
 @SuppressLint("ValidFragment")
 public class StickerFragment extends Fragment {
@@ -27,8 +27,13 @@ public class StickerFragment extends Fragment {
     private RecyclerView recyclerShape;
     private ArrayList<String> dataStickers;
 
+    public StickerFragment() {
+    }
+
     public StickerFragment(String stickers) {
         this.sticker = stickers;
+        setArguments(new Bundle());
+        getArguments().putString("sticker", stickers);
     }
 
     @Override
@@ -42,7 +47,8 @@ public class StickerFragment extends Fragment {
         } catch (Exception e) {
         }
         recyclerShape = view.findViewById(R.id.recyclerShape);
-        // The set loaded here is whichever name the constructor received.
+        // The set loaded here is the name kept in the arguments.
+        sticker = getArguments().getString("sticker");
         dataStickers = DataUtils.loadStickers(getActivity(), sticker);
         StickersAdapter mDataAdapter = new StickersAdapter(getActivity(), dataStickers);
 
