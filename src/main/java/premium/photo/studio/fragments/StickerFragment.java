@@ -50,9 +50,9 @@ public class StickerFragment extends Fragment {
         // The set loaded here is the name kept in the arguments.
         sticker = getArguments().getString("sticker");
         dataStickers = DataUtils.loadStickers(getActivity(), sticker);
-        StickersAdapter mDataAdapter = new StickersAdapter(getActivity(), dataStickers);
+        StickersAdapter adapter = new StickersAdapter(getActivity(), dataStickers);
 
-        recyclerShape.setAdapter(mDataAdapter);
+        recyclerShape.setAdapter(adapter);
         // Items fill three vertical staggered columns.
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(COL_COUNT, StaggeredGridLayoutManager.VERTICAL);
         recyclerShape.setLayoutManager(manager);
